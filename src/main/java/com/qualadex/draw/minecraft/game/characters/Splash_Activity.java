@@ -3,6 +3,7 @@ package com.qualadex.draw.minecraft.game.characters;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.Window;
 
 /**
@@ -46,6 +47,14 @@ public class Splash_Activity extends Activity {
             }
         };
         splashThread.start();
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            active = false;
+        }
+        return true;
     }
 
 }

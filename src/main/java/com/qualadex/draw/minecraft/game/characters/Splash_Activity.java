@@ -40,9 +40,12 @@ public class Splash_Activity extends Activity {
                     e.toString();
                 } finally {
                     // Runs in finally, so MainActivity starts even if the sleep is interrupted.
-                    Intent int1 = new Intent(getApplicationContext(), MainActivity.class);
-                    startActivity(int1);
-                    finish();
+                    // Not when this screen has been left or is being recreated.
+                    if (!isFinishing() && !isChangingConfigurations()) {
+                        Intent int1 = new Intent(getApplicationContext(), MainActivity.class);
+                        startActivity(int1);
+                        finish();
+                    }
                 }
             }
         };

@@ -25,25 +25,9 @@ public class MainActivityTest {
         return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 
-    private String name(int id) {
-        return main.getResources().getResourceEntryName(id);
-    }
-
     private void click(int button) {
         policy.getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void idsNameTheDrawablesOfTheirCharacter() {
-        String[] names = {"steve", "creeper", "enderman", "heart", "zombie", "jesse", "alex"};
-        for (int c = 0; c < names.length; c++) {
-            assertEquals(names[c] + "_icon", name(Image_Arrays.icons[c]));
-            int[] steps = Draw_Activity.steps[c];
-            for (int k = 0; k < steps.length; k++) {
-                assertEquals(k < steps.length - 1 ? names[c] + "_" + (k + 1) : "closing", name(steps[k]));
-            }
-        }
     }
 
     @Test

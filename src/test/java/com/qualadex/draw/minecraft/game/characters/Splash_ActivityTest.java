@@ -40,4 +40,15 @@ public class Splash_ActivityTest {
         splash.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
         assertEquals(MainActivity.class.getName(), startedWithin(splash, 1000));
     }
+
+    @Test
+    public void aLeftOrRecreatedSplashOpensNothing() throws Exception {
+        ActivityController<Splash_Activity> controller = Robolectric.buildActivity(Splash_Activity.class).setup();
+        Splash_Activity splash = controller.get();
+        controller.recreate();
+        splash.active = false;
+        controller.get().onBackPressed();
+        controller.get().active = false;
+        assertNull(startedWithin(splash, 500));
+    }
 }

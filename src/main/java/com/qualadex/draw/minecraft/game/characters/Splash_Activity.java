@@ -42,8 +42,7 @@ public class Splash_Activity extends Activity {
                     // Runs in finally, so MainActivity starts even if the sleep is interrupted.
                     // Not when this screen has been left or is being recreated.
                     if (!isFinishing() && !isChangingConfigurations()) {
-                        Intent int1 = new Intent(getApplicationContext(), MainActivity.class);
-                        startActivity(int1);
+                        startActivity(new Intent(getApplicationContext(), MainActivity.class));
                         finish();
                     }
                 }

@@ -19,7 +19,7 @@ public class MainActivityTest {
 
     private final MainActivity main = Robolectric.setupActivity(MainActivity.class);
     private final ViewGroup menu = main.findViewById(R.id.menu);
-    private final AlertDialog policy = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    private final AlertDialog policy = ShadowAlertDialog.getLatestAlertDialog();
 
     private static int shown(ImageView image) {
         return shadowOf(image.getDrawable()).getCreatedFromResId();
